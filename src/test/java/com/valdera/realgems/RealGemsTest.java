@@ -3,7 +3,10 @@ package com.valdera.realgems;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 
+import com.google.gson.JsonParser;
 import com.valdera.realgems.Item.ModItems;
+
+import java.io.InputStreamReader;
 
 import net.fabricmc.fabric.api.object.builder.v1.trade.TradeOfferHelper;
 import net.fabricmc.loader.Launcher;
@@ -11,10 +14,16 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+// The build's data generation wrote into target/classes, which is on the classpath.
 class RealGemsTest {
     @BeforeAll
     static void start() throws Exception {
         Launcher.main(new String[0]);
+    }
+
+    // A generated file as compact JSON, in single quotes.
+    private static String read(String path) {
+        return JsonParser.parseReader(new InputStreamReader(RealGemsTest.class.getResourceAsStream("/" + path + ".json"))).toString().replace('"', '\'');
     }
 
     @Test
@@ -30,5 +39,14 @@ class RealGemsTest {
         String offer = "class_1914[buy=2 minecraft:emerald, sell=4 realgems:banana, maxUses=5, experience=6, priceMultiplier=0.08]";
         assertEquals(offer, factory.apply(null, null).toString());
         assertNotSame(factory.apply(null, null).sell(), factory.apply(null, null).sell());
+    }
+
+    @Test
+    void blockTagsGiveEachPickaxeBlockOneToolLevel() {
+        String tags = "data/minecraft/tags/blocks/";
+        assertEquals(7, read(tags + "mineable/pickaxe").split(",").length);
+        assertEquals("{'values':['realgems:deepslate_red_coal_ore','realgems:deepslate_jade_ore']}", read(tags + "needs_diamond_tool"));
+        assertEquals(4, read(tags + "needs_iron_tool").split(",").length);
+        assertEquals("{'values':['realgems:red_coal_block']}", read(tags + "needs_stone_tool"));
     }
 }

@@ -1,0 +1,20 @@
+package com.valdera.realgems;
+
+import com.valdera.realgems.datagen.ModBlockTagProvider;
+import com.valdera.realgems.datagen.ModLootTableProvider;
+import com.valdera.realgems.datagen.ModModelTagProvider;
+import com.valdera.realgems.datagen.ModRecipeTagProvider;
+
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+
+public class RealGemsDataGenerator implements DataGeneratorEntrypoint {
+    @Override
+    public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
+        var pack = fabricDataGenerator.createPack();
+        pack.addProvider(ModBlockTagProvider::new);
+        pack.addProvider(ModLootTableProvider::new);
+        pack.addProvider(ModModelTagProvider::new);
+        pack.addProvider(ModRecipeTagProvider::new);
+    }
+}
