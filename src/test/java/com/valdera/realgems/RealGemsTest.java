@@ -2,6 +2,7 @@ package com.valdera.realgems;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonParser;
 import com.valdera.realgems.Item.ModItems;
@@ -48,5 +49,13 @@ class RealGemsTest {
         assertEquals("{'values':['realgems:deepslate_red_coal_ore','realgems:deepslate_jade_ore']}", read(tags + "needs_diamond_tool"));
         assertEquals(4, read(tags + "needs_iron_tool").split(",").length);
         assertEquals("{'values':['realgems:red_coal_block']}", read(tags + "needs_stone_tool"));
+    }
+
+    @Test
+    void oresDropThemselvesWithSilkTouchElseTwoToFiveItemsBeforeFortune() {
+        assertTrue(read("data/realgems/loot_tables/blocks/jade_ore").contains("'realgems:jade_ore','conditions':[{'condition':'minecraft:match_tool',"
+                + "'enchantment':'minecraft:silk_touch'}]},{'type':'minecraft:item','name':'realgems:raw_jade','functions':[{'function':"
+                + "'minecraft:set_count','count':{'type':'minecraft:uniform','min':2.0,'max':5.0}},{'function':'minecraft:apply_bonus'"));
+        assertTrue(read("data/realgems/loot_tables/blocks/jade_block").contains("'entries':[{'type':'minecraft:item','name':'realgems:jade_block'"));
     }
 }
