@@ -58,4 +58,11 @@ class RealGemsTest {
                 + "'minecraft:set_count','count':{'type':'minecraft:uniform','min':2.0,'max':5.0}},{'function':'minecraft:apply_bonus'"));
         assertTrue(read("data/realgems/loot_tables/blocks/jade_block").contains("'entries':[{'type':'minecraft:item','name':'realgems:jade_block'"));
     }
+
+    @Test
+    void modelsAreHandheldForToolsGeneratedForArmorAndCubesForBlocks() {
+        assertEquals("{'parent':'minecraft:item/handheld','textures':{'layer0':'realgems:item/jade_hoe'}}", read("assets/realgems/models/item/jade_hoe"));
+        assertEquals("{'parent':'minecraft:item/generated','textures':{'layer0':'realgems:item/jade_boots'}}", read("assets/realgems/models/item/jade_boots"));
+        assertEquals("{'variants':{'':{'model':'realgems:block/jade_ore'}}}", read("assets/realgems/blockstates/jade_ore"));
+    }
 }
