@@ -1,4 +1,6 @@
-// Stand-in for RecipeJsonProvider.
+// Stand-in for RecipeJsonProvider: a recipe's id, its JSON and the criteria that unlock it (null for none).
 package net.minecraft;
 
-public interface class_2444 {}
+import java.util.Map;
+
+public record class_2444(class_2960 id, String json, Map<String, String> criteria) {}

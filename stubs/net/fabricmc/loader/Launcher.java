@@ -13,7 +13,7 @@ import net.fabricmc.fabric.api.object.builder.v1.trade.TradeOfferHelper;
 import net.minecraft.class_7923;
 
 public class Launcher {
-    record Mod(Map<String, List<String>> entrypoints) {}
+    record Mod(String id, Map<String, List<String>> entrypoints) {}
 
     public static void main(String[] args) throws Exception {
         Mod mod = new Gson().fromJson(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json")), Mod.class);
@@ -21,7 +21,7 @@ public class Launcher {
             ((ModInitializer) Class.forName(main).getConstructor().newInstance()).onInitialize();
         }
         if (System.getProperty("fabric-api.datagen") != null) {
-            var generator = new FabricDataGenerator(new FabricDataOutput(Path.of(System.getProperty("fabric-api.datagen.output-dir"))));
+            var generator = new FabricDataGenerator(new FabricDataOutput(Path.of(System.getProperty("fabric-api.datagen.output-dir")), mod.id()));
             for (String datagen : mod.entrypoints().get("fabric-datagen")) {
                 ((DataGeneratorEntrypoint) Class.forName(datagen).getConstructor().newInstance()).onInitializeDataGenerator(generator);
             }
