@@ -58,5 +58,6 @@ class RealGemsTest {
     void recipes() {
         assertTrue(read("data/realgems/recipes/jade_pickaxe").contains("'pattern':['JJJ',' S ',' S '],'key':{'S':{'item':'minecraft:stick'},'J':{'item':'realgems:jade'}}"));
         assertTrue(read("data/realgems/recipes/jade_from_blasting_raw_jade").contains("'realgems:raw_jade'},'result':'realgems:jade','experience':0.7,'cookingtime':100}"));
+        assertEquals(null, RealGemsTest.class.getResource("/data/realgems/recipes/red_coal_from_smelting_red_coal.json"));
     }
 }

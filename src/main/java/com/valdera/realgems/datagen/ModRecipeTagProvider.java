@@ -21,7 +21,7 @@ public class ModRecipeTagProvider extends FabricRecipeProvider {
      * recipes.
      */
     private static final List<class_1935> JADE_SMELTABLES = List.of(ModItems.RAW_JADE, ModBlocks.JADE_ORE, ModBlocks.DEEPSLATE_JADE_ORE);
-    private static final List<class_1935> RED_COAL_SMELTABLES = List.of(ModItems.RED_COAL, ModBlocks.RED_COAL_ORE, ModBlocks.DEEPSLATE_RED_COAL_ORE);
+    private static final List<class_1935> RED_COAL_SMELTABLES = List.of(ModBlocks.RED_COAL_ORE, ModBlocks.DEEPSLATE_RED_COAL_ORE);
 
     public ModRecipeTagProvider(FabricDataOutput output) {
         super(output);
