@@ -2,8 +2,8 @@ package com.valdera.realgems;
 
 import com.valdera.realgems.datagen.ModBlockTagProvider;
 import com.valdera.realgems.datagen.ModLootTableProvider;
-import com.valdera.realgems.datagen.ModModelTagProvider;
-import com.valdera.realgems.datagen.ModRecipeTagProvider;
+import com.valdera.realgems.datagen.ModModelProvider;
+import com.valdera.realgems.datagen.ModRecipeProvider;
 
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
@@ -14,7 +14,7 @@ public class RealGemsDataGenerator implements DataGeneratorEntrypoint {
         var pack = fabricDataGenerator.createPack();
         pack.addProvider(ModBlockTagProvider::new);
         pack.addProvider(ModLootTableProvider::new);
-        pack.addProvider(ModModelTagProvider::new);
-        pack.addProvider(ModRecipeTagProvider::new);
+        pack.addProvider(ModModelProvider::new);
+        pack.addProvider(ModRecipeProvider::new);
     }
 }

@@ -14,8 +14,8 @@ import net.minecraft.class_4943;
  * Every block below goes through the same single method_25641 call, so none of them gets a custom
  * block-state layout.
  */
-public class ModModelTagProvider extends FabricModelProvider {
-    public ModModelTagProvider(FabricDataOutput output) {
+public class ModModelProvider extends FabricModelProvider {
+    public ModModelProvider(FabricDataOutput output) {
         super(output);
     }
 

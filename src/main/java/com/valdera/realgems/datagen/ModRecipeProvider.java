@@ -15,7 +15,7 @@ import net.minecraft.class_2447;
 import net.minecraft.class_2960;
 import net.minecraft.class_7800;
 
-public class ModRecipeTagProvider extends FabricRecipeProvider {
+public class ModRecipeProvider extends FabricRecipeProvider {
     /**
      * Each list feeds both cooking calls of its material, so an entry added here gets both
      * recipes.
@@ -23,7 +23,7 @@ public class ModRecipeTagProvider extends FabricRecipeProvider {
     private static final List<class_1935> JADE_SMELTABLES = List.of(ModItems.RAW_JADE, ModBlocks.JADE_ORE, ModBlocks.DEEPSLATE_JADE_ORE);
     private static final List<class_1935> RED_COAL_SMELTABLES = List.of(ModBlocks.RED_COAL_ORE, ModBlocks.DEEPSLATE_RED_COAL_ORE);
 
-    public ModRecipeTagProvider(FabricDataOutput output) {
+    public ModRecipeProvider(FabricDataOutput output) {
         super(output);
     }
 
