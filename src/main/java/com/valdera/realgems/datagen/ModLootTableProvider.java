@@ -13,7 +13,6 @@ import net.minecraft.class_52;
 import net.minecraft.class_5662;
 import net.minecraft.class_77;
 import net.minecraft.class_7788;
-import net.minecraft.class_79;
 import net.minecraft.class_94;
 
 public class ModLootTableProvider extends FabricBlockLootTableProvider {
@@ -42,7 +41,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         // The count function is added before the bonus function, so the bonus scales the 2.0 to
         // 5.0 roll; in the reverse order the fixed count would overwrite the bonus.
         return class_7788.method_45989(drop,
-                (class_79.class_80) this.method_45977(drop,
+                this.method_45977(drop,
                         class_77.method_411(item)
                                 .method_438(class_141.method_621(class_5662.method_32462(2.0F, 5.0F)))
                                 .method_438(class_94.method_455(class_1893.field_9130))));
